@@ -1,0 +1,43 @@
+package selvotro;
+
+/**
+ * Peer with no forwarded methods. The empty method list means only construction is bound.
+ */
+public class PVPedidoResumoFreteAdapter_ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("com.datacoper.crm.adapters.pvpedido.PVPedidoResumoFreteAdapter+ViewHolder, com.datacoper.clovercrm", PVPedidoResumoFreteAdapter_ViewHolder.class, __md_methods);
+	}
+
+
+	public PVPedidoResumoFreteAdapter_ViewHolder ()
+	{
+		super ();
+		// Activates the managed holder with an empty signature for the no-argument constructor.
+		// Subclasses skip this.
+		if (getClass () == PVPedidoResumoFreteAdapter_ViewHolder.class)
+			mono.android.TypeManager.Activate ("com.datacoper.crm.adapters.pvpedido.PVPedidoResumoFreteAdapter+ViewHolder, com.datacoper.clovercrm", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
