@@ -23,11 +23,21 @@ static int clear_pending (JNIEnv *env, const char *error)
 	return 0;
 }
 
+/* IGCUserPeer, looked up once when the library loads. */
+static jclass peer;
+
+JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
+{
+	JNIEnv *env;
+	(*vm)->GetEnv (vm, (void **) &env, JNI_VERSION_1_8);
+	peer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "mono/android/IGCUserPeer"));
+	return JNI_VERSION_1_8;
+}
+
 static jvalue call_base (JNIEnv *env, jobject self, const char *name, const char *signature, const jvalue *args)
 {
 	jvalue result;
 	memset (&result, 0, sizeof result);
-	jclass peer = (*env)->FindClass (env, "mono/android/IGCUserPeer");
 	jclass base = (*env)->GetObjectClass (env, self);
 	while ((*env)->IsAssignableFrom (env, base, peer))
 		base = (*env)->GetSuperclass (env, base);
